@@ -9,7 +9,7 @@ import androidx.multidex.MultiDexApplication;
 
 import io.branch.referral.Branch;
 
-@SuppressWarnings({"unused"})
+@SuppressWarnings("unused")
 public class CustomApplicationClass extends MultiDexApplication {
 
     @Override
