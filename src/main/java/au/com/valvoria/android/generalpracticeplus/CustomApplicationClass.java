@@ -17,7 +17,7 @@ public class CustomApplicationClass extends MultiDexApplication {
         super.onCreate();
 
         // Skip Branch setup while the user's storage is still locked (direct boot)
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // isUserUnlocked exists only from API 24; older devices have no direct boot, so Branch
             // always starts there.
             final UserManager userManager = getApplicationContext().getSystemService(UserManager.class);
